@@ -22,6 +22,6 @@ public class DialogHostTest {
         assertEquals("hi", shadowOf(dialog).getMessage());
         dialog.getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         ShadowLooper.idleMainLooper();
-        assertEquals("hi", ((ClipboardManager) DialogHost.context.getSystemService("clipboard")).getText());
+        assertEquals("hi", DialogHost.context.getSystemService(ClipboardManager.class).getText());
     }
 }
