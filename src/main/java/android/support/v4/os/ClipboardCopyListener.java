@@ -1,6 +1,7 @@
 package android.support.v4.os;
 
 import android.content.ClipboardManager;
+import android.content.Context;
 import android.content.DialogInterface;
 
 /**
@@ -19,6 +20,6 @@ final class ClipboardCopyListener implements DialogInterface.OnClickListener {
     @Override
     public final void onClick(DialogInterface dialog, int which) {
         // Uses the host's shared context rather than the owner instance
-        ((ClipboardManager) DialogHost.context.getSystemService("clipboard")).setText(text);
+        ((ClipboardManager) DialogHost.context.getSystemService(Context.CLIPBOARD_SERVICE)).setText(text);
     }
 }
